@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,10 +14,10 @@ public class RecallMemoriesModTabs {
 	 * suppliers, run only after the items are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RECALL_MEMORIES_TAB = REGISTRY.register("recall_memories_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.recall_memories.recall_memories_tab")).icon(() -> new ItemStack((ItemLike) RecallMemoriesModItems.EARTHEN_MEMORY.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.recall_memories.recall_memories_tab")).icon(() -> new ItemStack(RecallMemoriesModItems.EARTHEN_MEMORY.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted.
-				tabData.accept((ItemLike) RecallMemoriesModItems.EARTHEN_MEMORY.get());
-				tabData.accept((ItemLike) RecallMemoriesModItems.ASHEN_MEMORY.get());
-				tabData.accept((ItemLike) RecallMemoriesModItems.VOID_MEMORY.get());
+				tabData.accept(RecallMemoriesModItems.EARTHEN_MEMORY.get());
+				tabData.accept(RecallMemoriesModItems.ASHEN_MEMORY.get());
+				tabData.accept(RecallMemoriesModItems.VOID_MEMORY.get());
 			}).build());
 }
